@@ -1,0 +1,30 @@
+package com.ibm.psw.wcc.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Portuguese variant. It is also the parent of WccCommonResources_pt_BR and supplies any key that
+ * file does not define, ahead of the base bundle.
+ */
+public class WccCommonResources_pt extends ListResourceBundle
+{
+    public final static String COPYRIGHT = 
+    	"Examplesoft Licensed Internal Code (See Note)\n"+"(C) Copyright Examplesoft Inc. 1990-2006\n"+"Property of Examplesoft. All rights reserved.\n"+"US Government Users Restricted Rights -\n"+
+    	"Use, duplication or disclosure restricted by\n"+"General Services Administration Automatic Data\n"+"Processing Schedule Contract with Examplesoft Inc.\n"+"Note: The designation 'Internal Code' is used on\n"+"panels to refer to 'Licensed Internal Code'.";
+
+
+	public static final String BUNDLENAME= "com.ibm.psw.wcc.nls.WccCommonResources";
+
+	public static final String MYWORK="MYWORK";
+
+	private static final Object[][] contents_={ 
+		{ MYWORK , "O Meu Trabalho"},
+		{ "" , ""}
+	};
+
+	public Object[][] getContents()
+	{
+		return contents_;
+	}
+
+}

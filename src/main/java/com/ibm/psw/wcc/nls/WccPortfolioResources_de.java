@@ -1,0 +1,65 @@
+package com.ibm.psw.wcc.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Class WccPortfolioResources_de
+ * This is the resouces (e.g. images and localizable strings) used by the Portfolio.
+ */
+public class WccPortfolioResources_de extends ListResourceBundle {
+    private static final String COPYRIGHT = "Examplesoft Licensed Internal Code (See Note)\n(C) Copyright Examplesoft Ltd. 1990-2006\nProperty of Examplesoft. All rights reserved.\nUS Government Users Restricted Rights -\nUse, duplication or disclosure restricted by\nGeneral Services Administration Automatic Data\nProcessing Schedule Contract with Examplesoft Ltd..\nNote: The designation 'Internal Code' is used on\npanels to refer to 'Licensed Internal Code'.";
+    
+    /**
+     * Base family name, shared by all locale classes. Do not add _de, since getBundle appends it
+     * and falls back to the base class for missing keys.
+     */
+    public static final String BUNDLENAME = "com.ibm.psw.wcc.nls.WccPortfolioResources";
+
+    // image keys
+    public static final String IMG_NODE_EXPANDED = "IMG_NODE_EXPANDED";
+    public static final String IMG_NODE_COLLAPSED_LEFT_TO_RIGHT = "IMG_NODE_COLLAPSED_LEFT_TO_RIGHT";
+    public static final String IMG_NODE_COLLAPSED_RIGHT_TO_LEFT = "IMG_NODE_COLLAPSED_RIGHT_TO_LEFT";
+    public static final String IMG_SPACER = "IMG_SPACER";
+    public static final String IMG_PORTFOLIO_OPEN_LTR = "IMG_PORTFOLIO_OPEN_LTR";
+    public static final String IMG_PORTFOLIO_CLOSE_LTR = "IMG_PORTFOLIO_CLOSE_LTR";
+    public static final String IMG_PORTFOLIO_LOCK = "IMG_PORTFOLIO_LOCK";
+    
+    // other strings
+    public static final String DEFAULT_AUX_AREA_TITLE = "DEFAULT_AUX_AREA_TITLE";
+    public static final String TOP_AREA_FRAME_TITLE = "TOP_AREA_FRAME_TITLE";
+    public static final String BOTTOM_AREA_FRAME_TITLE = "BOTTOM_AREA_FRAME_TITLE";
+    public static final String TASK_ENTRIES_FRAME_TITLE = "TASK_ENTRIES_FRAME_TITLE";
+    public static final String OPEN_PORTFOLIO_ALT_TEXT = "OPEN_PORTFOLIO_ALT_TEXT";
+    public static final String CLOSE_PORTFOLIO_ALT_TEXT = "CLOSE_PORTFOLIO_ALT_TEXT";
+    public static final String LOCK_PORTFOLIO_ALT_TEXT = "LOCK_PORTFOLIO_ALT_TEXT";
+    
+    /**
+     * Called once by ListResourceBundle on first lookup, so later changes to the array are not
+     * seen.
+     */
+    @Override
+    public Object[][] getContents() {
+        return contents_;
+    }
+
+    /**
+     * Image rows equal the base ones, so without them the same paths would come from the base
+     * class. A repeated key keeps the later row. The trailing comma is legal and adds no row.
+     */
+    private static final Object[][] contents_ = new Object[][] {
+        {IMG_NODE_EXPANDED, "/wcc/images/por7.gif"},
+        {IMG_NODE_COLLAPSED_LEFT_TO_RIGHT, "/wcc/images/por8.gif"},
+        {IMG_NODE_COLLAPSED_RIGHT_TO_LEFT, "/wcc/images/por9.gif"},
+        {IMG_SPACER, "/wcc/images/por10.gif"},
+        {IMG_PORTFOLIO_OPEN_LTR, "/wcc/images/por11.gif"},
+        {IMG_PORTFOLIO_CLOSE_LTR, "/wcc/images/por12.gif"},
+        {IMG_PORTFOLIO_LOCK, "/wcc/images/por13.gif"},
+	{DEFAULT_AUX_AREA_TITLE, "Kürzlich verwendete Tasks"},
+        {TOP_AREA_FRAME_TITLE, "Oberer Bereich"},
+        {BOTTOM_AREA_FRAME_TITLE, "Unterer Bereich"},
+        {TASK_ENTRIES_FRAME_TITLE, "Anwendungstasks"},
+        {OPEN_PORTFOLIO_ALT_TEXT, "Taskliste anzeigen"},
+        {CLOSE_PORTFOLIO_ALT_TEXT, "Taskliste ausblenden"},
+        {LOCK_PORTFOLIO_ALT_TEXT, "Taskliste sperren"},
+    };
+}

@@ -1,0 +1,72 @@
+package com.ibm.psw.wcc.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Japanese entries of the portfolio bundle, chosen by getBundle for a locale whose language is ja.
+ * Keys absent here are resolved by the parent bundle.
+ */
+public class WccPortfolioResources_ja extends ListResourceBundle{
+	private static final String COPYRIGHT = "IBM Licensed Internal Code (See Note)\n(C) Copyright IBM Corporation 1990-2006\nProperty of IBM. All rights reserved.\nUS Government Users Restricted Rights -\nUse, duplication or disclosure restricted by\nGeneral Services Administration Automatic Data\nProcessing Schedule Contract with IBM Corporation.\nNote: The designation 'Internal Code' is used on\npanels to refer to 'Licensed Internal Code'.";
+	
+	/**
+	 * Shared base name, to which getBundle appends _ja.
+	 */
+	public static final String BUNDLENAME = "com.ibm.psw.wcc.nls.WccPortfolioResources";
+
+	/**
+	 * The key values must stay identical across all locale classes of this bundle, since a lookup
+	 * matches only the string.
+	 */
+	public static final String IMG_NODE_EXPANDED = "IMG_NODE_EXPANDED";
+
+	public static final String IMG_NODE_COLLAPSED_LEFT_TO_RIGHT = "IMG_NODE_COLLAPSED_LEFT_TO_RIGHT";
+
+	public static final String IMG_NODE_COLLAPSED_RIGHT_TO_LEFT = "IMG_NODE_COLLAPSED_RIGHT_TO_LEFT";
+	
+	public static final String IMG_SPACER = "IMG_SPACER";
+
+	public static final String IMG_PORTFOLIO_OPEN_LTR = "IMG_PORTFOLIO_OPEN_LTR";
+
+	public static final String IMG_PORTFOLIO_CLOSE_LTR = "IMG_PORTFOLIO_CLOSE_LTR";
+
+	public static final String IMG_PORTFOLIO_LOCK = "IMG_PORTFOLIO_LOCK";
+	
+	public static final String DEFAULT_AUX_AREA_TITLE = "DEFAULT_AUX_AREA_TITLE";
+    
+    public static final String TOP_AREA_FRAME_TITLE = "TOP_AREA_FRAME_TITLE";
+
+    public static final String BOTTOM_AREA_FRAME_TITLE = "BOTTOM_AREA_FRAME_TITLE";
+
+    public static final String TASK_ENTRIES_FRAME_TITLE = "TASK_ENTRIES_FRAME_TITLE";
+	
+	public static final String OPEN_PORTFOLIO_ALT_TEXT = "OPEN_PORTFOLIO_ALT_TEXT";
+	
+	public static final String CLOSE_PORTFOLIO_ALT_TEXT = "CLOSE_PORTFOLIO_ALT_TEXT";
+	
+	public static final String LOCK_PORTFOLIO_ALT_TEXT = "LOCK_PORTFOLIO_ALT_TEXT";
+
+	private static final Object[][] contents_ = { { IMG_NODE_EXPANDED,
+			"/wcc/images/por7.gif"}, { IMG_NODE_COLLAPSED_LEFT_TO_RIGHT,
+			"/wcc/images/por8.gif"}, { IMG_NODE_COLLAPSED_RIGHT_TO_LEFT,
+			"/wcc/images/por9.gif"}, { IMG_SPACER,
+			"/wcc/images/por10.gif"}, { IMG_PORTFOLIO_OPEN_LTR,
+			"/wcc/images/por11gif"}, { IMG_PORTFOLIO_CLOSE_LTR,
+			"/wcc/images/por12.gif"}, { IMG_PORTFOLIO_LOCK,
+			"/wcc/images/por13.gif"}, { DEFAULT_AUX_AREA_TITLE,
+			"最近のタスク"}, { TOP_AREA_FRAME_TITLE,
+			"上部領域"}, { BOTTOM_AREA_FRAME_TITLE,
+			"下部領域"}, { TASK_ENTRIES_FRAME_TITLE,
+			"アプリケーション・タスク"}, { OPEN_PORTFOLIO_ALT_TEXT,
+			"タスク・リストの表示" }, { CLOSE_PORTFOLIO_ALT_TEXT,
+			"タスク・リストの非表示"}, { LOCK_PORTFOLIO_ALT_TEXT,
+			"タスク・リストのロック"} };
+
+	/**
+	 * Read once and cached by ListResourceBundle, so the map reflects the array as it stood on the
+	 * first lookup.
+	 */
+	public Object[][] getContents() {
+		return contents_;
+	}
+}

@@ -1,0 +1,72 @@
+package com.ibm.psw.wcc.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Polish bundle. ResourceBundle.getBundle finds it from BUNDLENAME plus the "_pl" suffix, so
+ * renaming the class or its package breaks lookup for this locale.
+ */
+public class WccPortfolioResources_pl extends ListResourceBundle {
+
+	private static final String COPYRIGHT = 
+		"Acme Licensed Internal Code (See Note)\n" +
+		"(C) Copyright Acme Inc. 1990-2006\n" +
+		"Property of Acme. All rights reserved.\n" +
+		"US Government Users Restricted Rights -\n" +
+		"Use, duplication or disclosure restricted by\n" +
+		"General Services Administration Automatic Data\n" +
+		"Processing Schedule Contract with Acme Inc..\n" +
+		"Note: The designation 'Internal Code' is used on\n" +
+		"panels to refer to 'Licensed Internal Code'.";
+	
+	/**
+	 * Base name handed to getBundle. It has no locale suffix, and a key missing here is looked up
+	 * in the parent bundle instead.
+	 */
+	public static final String BUNDLENAME = "com.ibm.psw.wcc.nls.WccPortfolioResources";
+	public static final String IMG_NODE_EXPANDED = "IMG_NODE_EXPANDED";
+	public static final String IMG_NODE_COLLAPSED_LEFT_TO_RIGHT = "IMG_NODE_COLLAPSED_LEFT_TO_RIGHT";
+	public static final String IMG_NODE_COLLAPSED_RIGHT_TO_LEFT = "IMG_NODE_COLLAPSED_RIGHT_TO_LEFT";
+	public static final String IMG_SPACER = "IMG_SPACER";
+	public static final String IMG_PORTFOLIO_OPEN_LTR = "IMG_PORTFOLIO_OPEN_LTR";
+	public static final String IMG_PORTFOLIO_CLOSE_LTR = "IMG_PORTFOLIO_CLOSE_LTR";
+	public static final String IMG_PORTFOLIO_LOCK = "IMG_PORTFOLIO_LOCK";
+	public static final String DEFAULT_AUX_AREA_TITLE = "DEFAULT_AUX_AREA_TITLE";
+	public static final String TOP_AREA_FRAME_TITLE = "TOP_AREA_FRAME_TITLE";
+	public static final String BOTTOM_AREA_FRAME_TITLE = "BOTTOM_AREA_FRAME_TITLE";
+	public static final String TASK_ENTRIES_FRAME_TITLE = "TASK_ENTRIES_FRAME_TITLE";
+	public static final String OPEN_PORTFOLIO_ALT_TEXT = "OPEN_PORTFOLIO_ALT_TEXT";
+	public static final String CLOSE_PORTFOLIO_ALT_TEXT = "CLOSE_PORTFOLIO_ALT_TEXT";
+	public static final String LOCK_PORTFOLIO_ALT_TEXT = "LOCK_PORTFOLIO_ALT_TEXT";
+
+	/**
+	 * Returns the shared static array itself. ListResourceBundle reads it once to build its lookup
+	 * table.
+	 */
+	@Override
+	public Object [][] getContents() {
+		return contents_;
+	}
+
+	/**
+	 * Each row is a key and its value. A null in either throws on first lookup, and for a repeated
+	 * key the later row wins.
+	 */
+	private static final Object[][] contents_ = {
+		{IMG_NODE_EXPANDED, "/wcc/images/por7.gif"}, 
+		{IMG_NODE_COLLAPSED_LEFT_TO_RIGHT, "/wcc/images/por8.gif"}, 
+		{IMG_NODE_COLLAPSED_RIGHT_TO_LEFT, "/wcc/images/por9.gif"}, 
+		{IMG_SPACER, "/wcc/images/por10.gif"},
+		{IMG_PORTFOLIO_OPEN_LTR, "/wcc/images/por11gif"},
+		{IMG_PORTFOLIO_CLOSE_LTR, "/wcc/images/por12.gif"},
+		{IMG_PORTFOLIO_LOCK, "/wcc/images/por13.gif"},
+		{DEFAULT_AUX_AREA_TITLE, "Ostatnie zadania"},
+		{TOP_AREA_FRAME_TITLE, "Obszar górny"},
+		{BOTTOM_AREA_FRAME_TITLE, "Obszar dolny"},
+		{TASK_ENTRIES_FRAME_TITLE, "Zadania aplikacji"},
+		{OPEN_PORTFOLIO_ALT_TEXT, "Pokaż listę zadań"},
+		{CLOSE_PORTFOLIO_ALT_TEXT, "Ukryj listę zadań"},
+		{LOCK_PORTFOLIO_ALT_TEXT, "Blokuj listę zadań"}
+	};
+
+}

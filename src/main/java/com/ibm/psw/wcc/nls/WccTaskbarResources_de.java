@@ -1,0 +1,79 @@
+package com.ibm.psw.wcc.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Catalog of resources for the task toolbar.  These include column labels, status text, and tooltips.
+ */
+public class WccTaskbarResources_de extends ListResourceBundle
+{
+	public static final String COPYRIGHT = "Northwind Systems Licensed Internal Code (See Note)\n(C) Copyright Northwind Systems 1990-2006\nProperty of Northwind Systems. All rights reserved.\nUS Government Users Restricted Rights -\nUse, duplication or disclosure restricted by\nGeneral Services Administration Automatic Data\nProcessing Schedule Contract with Northwind Systems.\nNote: The designation 'Internal Code' is used on\npanels to refer to 'Licensed Internal Code'.";
+
+	// use the following strings as indices to reference the object array contents_
+	//
+	public static final String BUNDLENAME = "com.ibm.psw.wcc.nls.WccTaskbarResources";
+	
+	/**
+	 * Keys must match the base class strings exactly. The values below are translated, but the
+	 * keys never are.
+	 */
+	public static final String IMG_ALL_TASKS	= "IMG_ALL_TASKS";
+	public static final String COL_LABEL_NAME	= "COL_LABEL_NAME";
+	public static final String COL_LABEL_ICON	= "COL_LABEL_ICON";
+	public static final String ENDTASK 			= "ENDTASK";
+	public static final String SWITCHTASK 		= "SWITCHTASK";
+	public static final String ALLTASKS 			= "ALLTASKS";
+	public static final String STATUS_SEPARATOR 	= "STATUS_SEPARATOR";
+	public static final String STATUS_NO 		= "STATUS_NO";
+	public static final String LEFT_TB_AREA		= "LEFT_TB_AREA";
+	public static final String RIGHT_TB_AREA		= "RIGHT_TB_AREA";
+	public static final String TASK_SEL_AREA		= "TASK_SEL_AREA";
+	public static final String TOP_BORDER			= "TOP_BORDER";
+	public static final String BOTTOM_BORDER		= "BOTTOM_BORDER";
+	public static final String EMPTY_AREA			= "EMPTY_AREA";
+	public static final String TASK_BAR			= "TASK_BAR";
+	public static final String TASK_BAR_AREAS		= "TASK_BAR_AREAS";
+	public static final String ALT_SHOW_ALLTASKS	= "ALT_SHOW_ALLTASKS";
+	public static final String ALT_HIDE_ALLTASKS	= "ALT_HIDE_ALLTASKS";
+	
+	/**
+	 * Every German value here is plain ASCII, so this file does not depend on the source encoding.
+	 * The separator keeps its surrounding spaces, and the image path is the same as in the base
+	 * class.
+	 */
+	private static final Object[][] contents_ =
+	{
+		{IMG_ALL_TASKS,		"/wcc/images/atb1.gif"},
+		{COL_LABEL_NAME, 	 	"Taskname"},
+		{COL_LABEL_ICON, 	 	"Tasksymbol"},
+		{ENDTASK,			 	"Task beenden"},
+		{SWITCHTASK, 		 	"Task wechseln"},
+		{ALLTASKS,			 	"Alle Tasks"},
+		{STATUS_SEPARATOR, 	 	" - "},
+		{STATUS_NO,			 	"Kein Status"},
+		{LEFT_TB_AREA,			"Linker Taskwechselbereich"},
+		{RIGHT_TB_AREA,		"Rechter Taskwechselbereich"},
+		{TASK_SEL_AREA,		"Taskauswahlbereich"},
+		{TOP_BORDER,			"Oberer Rand"},
+		{BOTTOM_BORDER,		"Unterer Rand"},
+		{EMPTY_AREA,			"Leerer Bereich"},
+		{TASK_BAR,				"Taskwechsel"},
+		{TASK_BAR_AREAS,		"Taskwechselbereiche"},
+		{ALT_SHOW_ALLTASKS,	"Alle Tasks anzeigen"},
+		{ALT_HIDE_ALLTASKS,	"Alle Tasks ausblenden"},
+		{"", ""}
+	};
+
+
+	/**
+	 * Get the list of resources.
+	 *
+	 * @return An object array of the resources.
+	 */
+	public Object[][] getContents()
+	{
+		// The static array is returned as is and shared by all instances. Callers must not write
+		// into it.
+		return contents_;
+	}
+}
