@@ -982,9 +982,12 @@ public class WccCanvas extends WccPage implements IWccContextUser, IWccCanvasPro
                     WccUtils.getSkinWidth(this, "IMG_CANVAS_FDA_BUTTON", rc))
                     + "px");
             // The titlebar row height comes from the skin's titlebar instead of the constructor's
-            // "25".
-            canvasFS_.setRows(new String[] { titlebar_.getHeight(rc),
-                                             "*" });
+            // "25". Only that row changes, so rows added for the top and bottom areas stay.
+            if (titlebarShown_) {
+                String[] rows = canvasFS_.getRows();
+                rows[0] = titlebar_.getHeight(rc);
+                canvasFS_.setRows(rows);
+            }
         }
 
         // Change border color for frameset if style changes
@@ -1223,7 +1226,7 @@ public void addLeftTitleAreaComponent(WComponent c) {
             // If true add the titlebar areas frame to the canvas FS
             if (shown) {
                 // Row 0 and child 0 are paired, as in add. "25" holds until a skin change in
-                // getOutput resets the rows.
+                // getOutput sets the titlebar height.
                 canvasFS_.insertRow(0, "25");
                 canvasFS_.add(titlebarAreasFrame_, 0);
             }
@@ -1411,7 +1414,15 @@ public void addLeftTitleAreaComponent(WComponent c) {
                 // Save old context
                 IWccContext oldContext = context_;
 
-                // set the context to null
+                // stop listening to the old context, then set the context to null
+                if (context_ != null) {
+                    context_.removePropertyChangeListener("IWccCanvasProperties.CANVAS_TITLE",
+                            contextListener_);
+                    context_.removePropertyChangeListener("IWccCanvasProperties.CANVAS_TASK_URL",
+                            contextListener_);
+                    context_.removePropertyChangeListener("IWccCanvasProperties.CANVAS_SCROLLABLE",
+                            contextListener_);
+                }
                 context_ = null;
 
                 // Clear the canvas

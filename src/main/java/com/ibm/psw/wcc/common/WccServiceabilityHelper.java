@@ -84,6 +84,10 @@ public class WccServiceabilityHelper implements IUilServiceability {
 			removeServiceability(rc.getServiceability());			
 		}				
 		
+		if (wccContext != null) {
+			removeServiceability((IUilServiceability)wccContext.get("IWccContextKeys.CONTEXT_SERVICEABILITY"));
+		}
+		
 		if (tc != null && tc.isServiceabilityAvailable()) {
 			removeServiceability(tc.getServiceability());			
 		} 			

@@ -85,8 +85,6 @@ public class HTMLTitlebarRenderer extends HTMLContainerRenderer {
     private IOutput internalRender(RenderingContext rc, WccTitlebar titlebar)
         throws RendererException 
     {
-        WccServiceabilityHelper sHelper = titlebar.getServiceabilityHelper();
-        sHelper.addServiceability(rc, null, null);
         boolean bSo = titlebar.getServiceabilityHelper().isServiceabilityActive();
         IUilServiceability.Context midContext = null;
         IUilServiceability.Context maxContext = null;
@@ -204,6 +202,10 @@ public class HTMLTitlebarRenderer extends HTMLContainerRenderer {
             rowElement.appendChild(cell);
         }
         output = (IOutput) doc.createOutput(rc);
+        if (bSo)
+        {
+            titlebar.getServiceabilityHelper().exit(midContext);
+        }
         return output;
     }
 

@@ -1,0 +1,39 @@
+// Stand-in for the outside web framework, written from its callers.
+package com.ibm.psw.wcl.renderers.core.html;
+
+import com.ibm.psw.wcl.core.RenderingContext;
+import com.ibm.psw.wcl.core.layout.WFramesetLayout;
+import com.ibm.psw.wcl.core.renderer.RendererException;
+import com.ibm.psw.wcl.core.renderer.output.IOutput;
+import com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper;
+
+import org.w3c.dom.html.HTMLElement;
+
+/** Renders a frameset with its rows, columns and frames. */
+public class HTMLFramesetLayoutRenderer extends HTMLContainerRenderer
+{
+    public IOutput render(RenderingContext rc, Object renderObject) throws RendererException
+    {
+        WFramesetLayout layout = (WFramesetLayout) renderObject;
+        HTMLDocumentFragmentWrapper doc = rc.getDocumentFactory().createHTMLDocumentFragmentWrapper();
+        HTMLElement frameset = doc.createElement("FRAMESET");
+        if (layout.getRows() != null && layout.getRows().length > 0)
+            frameset.setAttribute("rows", String.join(",", layout.getRows()));
+        if (layout.getColumns().length > 0)
+            frameset.setAttribute("cols", String.join(",", layout.getColumns()));
+        set(frameset, "frameborder", layout.getFrameBorder());
+        set(frameset, "framespacing", layout.getFrameSpacing());
+        set(frameset, "border", layout.getFrameSpacing());
+        set(frameset, "bordercolor", layout.getBorderColor());
+        set(frameset, "title", layout.getDescription());
+        appendChildren(rc, layout, doc, frameset);
+        doc.appendToContentFragment(frameset);
+        return doc.createOutput(rc);
+    }
+
+    static void set(HTMLElement element, String name, String value)
+    {
+        if (value != null)
+            element.setAttribute(name, value);
+    }
+}
