@@ -242,9 +242,10 @@ public class WccTaskButtonRow
 			// is selected.
 			zOrderStack_.add(comp);
 
-			// This listener routes the button's selection and dirty events through the row;
-			// removeButtonImpl takes it off again.
+			// This listener routes the button's selection and dirty events, and its vetoable
+			// changes, through the row; removeButtonImpl takes it off again.
 			comp.addPropertyChangeListener(internalListener_);
+			comp.addVetoableChangeListener(internalListener_);
 
 			// match the new button's orientation to the row's
 			comp.setComponentOrientation(getComponentOrientation());
@@ -341,6 +342,7 @@ public class WccTaskButtonRow
 
 				// remove our private listener from this button
 				comp.removePropertyChangeListener(internalListener_);
+				comp.removeVetoableChangeListener(internalListener_);
 
 				// remove the comp's frame
 				com.ibm.psw.wcl.core.frame.WFrame frame =

@@ -19,6 +19,8 @@ import com.ibm.psw.wcl.core.trigger.IFrameReloadManager;
 import java.awt.ComponentOrientation;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
+import java.beans.PropertyVetoException;
+import java.beans.VetoableChangeListener;
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Locale;
@@ -500,7 +502,7 @@ public class WccTaskbar extends WccPage
 			if (bSo)
 			{
 				String msg = "Setting component orientation to ";
-    			maxContext = getServiceabilityHelper().findContext(3, CLASSNAME, "getOutput");
+    			maxContext = getServiceabilityHelper().findContext(3, CLASSNAME, "setComponentOrientation");
 
 				if ( o == ComponentOrientation.RIGHT_TO_LEFT )
 					msg = msg + "RIGHT_TO_LEFT";
@@ -567,6 +569,7 @@ public class WccTaskbar extends WccPage
 		{
 				taskButtonRow_.removePropertyChangeListener(dirtyListener_);
 				taskButtonRow_.removePropertyChangeListener(childListener_);
+				taskButtonRow_.removeVetoableChangeListener(childListener_);
 		}
 	}
 
@@ -848,6 +851,7 @@ public class WccTaskbar extends WccPage
 		{
 				taskButtonRow_.addPropertyChangeListener(dirtyListener_);
 				taskButtonRow_.addPropertyChangeListener(childListener_);
+				taskButtonRow_.addVetoableChangeListener(childListener_);
 		}
 	}
 
@@ -941,9 +945,10 @@ public class WccTaskbar extends WccPage
 
 		/**
 		 * Re-fires button row events from the taskbar. "dirty" events are skipped, and any event
-		 * that is not a WccPropertyChangeEvent is dropped.
+		 * that is not a WccPropertyChangeEvent is dropped. Vetoable changes are asked of the
+		 * taskbar's vetoable listeners in the same way.
 		 */
-		protected class EChildListener implements PropertyChangeListener, Serializable
+		protected class EChildListener implements PropertyChangeListener, VetoableChangeListener, Serializable
 		{
 
     		/**
@@ -980,6 +985,12 @@ public class WccTaskbar extends WccPage
         					getPropertyChangeSupport().firePropertyChange((WccPropertyChangeEvent)evt);
     				}
 				}
+			}
+
+			public void vetoableChange(PropertyChangeEvent evt) throws PropertyVetoException
+			{
+				if (evt instanceof WccPropertyChangeEvent)
+					getVetoableChangeSupport().fireVetoableChange((WccPropertyChangeEvent)evt);
 			}
 
 			private WComponent comp_ = null;

@@ -61,7 +61,7 @@ public class HTMLComponentRenderer implements Serializable
         if (pkg.startsWith("com.ibm.psw.wcl.core"))
             return "com.ibm.psw.wcl.renderers.core.html.HTML" + name.substring(1) + "Renderer";
         if (pkg.startsWith("com.ibm.psw.wcl.components."))
-            return "com.ibm.psw.wcl.renderers." + pkg.substring(28) + ".html.HTML" + name.substring(1) + "Renderer";
+            return "com.ibm.psw.wcl.renderers." + pkg.substring(27) + ".html.HTML" + name.substring(1) + "Renderer";
         return null;
     }
 

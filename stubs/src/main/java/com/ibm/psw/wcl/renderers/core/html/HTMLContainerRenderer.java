@@ -26,13 +26,18 @@ public class HTMLContainerRenderer extends HTMLComponentRenderer
     {
         for (int i = 0; i < container.getChildComponentCount(); i++)
         {
-            IOutput output = container.getChildComponent(i).isVisible()
-                ? container.getChildComponent(i).getOutput(rc) : null;
-            if (output instanceof IHTMLDocumentFragmentOutput)
-            {
-                ((IHTMLDocumentFragmentOutput) output).appendHeadFragment(doc.getHeadFragment());
-                ((IHTMLDocumentFragmentOutput) output).appendContentFragment(target);
-            }
+            if (container.getChildComponent(i).isVisible())
+                append(container.getChildComponent(i).getOutput(rc), doc, target);
+        }
+    }
+
+    /** Appends a fragment output's content to the node and its head to the fragment's head. */
+    protected static void append(IOutput output, HTMLDocumentFragmentWrapper doc, Node target)
+    {
+        if (output instanceof IHTMLDocumentFragmentOutput)
+        {
+            ((IHTMLDocumentFragmentOutput) output).appendHeadFragment(doc.getHeadFragment());
+            ((IHTMLDocumentFragmentOutput) output).appendContentFragment(target);
         }
     }
 }

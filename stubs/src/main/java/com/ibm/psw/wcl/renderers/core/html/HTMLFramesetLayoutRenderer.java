@@ -7,6 +7,10 @@ import com.ibm.psw.wcl.core.renderer.RendererException;
 import com.ibm.psw.wcl.core.renderer.output.IOutput;
 import com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 import org.w3c.dom.html.HTMLElement;
 
 /** Renders a frameset with its rows, columns and frames. */
@@ -19,14 +23,21 @@ public class HTMLFramesetLayoutRenderer extends HTMLContainerRenderer
         HTMLElement frameset = doc.createElement("FRAMESET");
         if (layout.getRows() != null && layout.getRows().length > 0)
             frameset.setAttribute("rows", String.join(",", layout.getRows()));
-        if (layout.getColumns().length > 0)
-            frameset.setAttribute("cols", String.join(",", layout.getColumns()));
+        // Frames have no direction of their own: right to left, the columns run the other way.
+        boolean reversed = layout.getColumns().length > 0 && !getComponentOrientation(rc, layout).isLeftToRight();
+        List<String> columns = Arrays.asList(layout.getColumns());
+        if (reversed)
+            Collections.reverse(columns);
+        if (!columns.isEmpty())
+            frameset.setAttribute("cols", String.join(",", columns));
         set(frameset, "frameborder", layout.getFrameBorder());
         set(frameset, "framespacing", layout.getFrameSpacing());
         set(frameset, "border", layout.getFrameSpacing());
         set(frameset, "bordercolor", layout.getBorderColor());
         set(frameset, "title", layout.getDescription());
-        appendChildren(rc, layout, doc, frameset);
+        int count = layout.getChildComponentCount();
+        for (int i = 0; i < count; i++)
+            append(layout.getChildComponent(reversed ? count - 1 - i : i).getOutput(rc), doc, frameset);
         doc.appendToContentFragment(frameset);
         return doc.createOutput(rc);
     }
