@@ -17,14 +17,13 @@ import java.util.regex.Pattern;
 /** Requests as a host makes them, and reading the HTML they answer. */
 public final class Html
 {
-    public static final FrameReloadManager FRAMES = new FrameReloadManager();
-
+    /** A request with a frame reload manager of its own. */
     public static RenderingContext request(String skin, Locale locale)
     {
         try
         {
             return new RenderingContext("/console/", locale,
-                new Skin("com/ibm/psw/wcc/skins/" + skin + "/skin.properties"), FRAMES);
+                new Skin("com/ibm/psw/wcc/skins/" + skin + "/skin.properties"), new FrameReloadManager());
         }
         catch (IOException e)
         {
