@@ -8,7 +8,9 @@ import com.ibm.psw.wcl.skins.base.BaseContainerStyleInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
@@ -64,11 +66,16 @@ public class Skin implements ISkin
         return fallback_.computeIfAbsent(componentClass, c -> new BaseContainerStyleInfo());
     }
 
-    /** A style sheet with a class for each style descriptor of the skin. */
+    /** A style sheet with a class for each style descriptor of the skin's style infos. */
     public IOutput getOutput(RenderingContext rc)
     {
         StringBuilder css = new StringBuilder();
-        for (AStyleInfo info : byInfoClass_.values())
+        List<AStyleInfo> infos = new ArrayList<>(byInfoClass_.values());
+        synchronized (this)
+        {
+            infos.addAll(fallback_.values());
+        }
+        for (AStyleInfo info : infos)
         {
             for (StyleDescriptor descriptor : info.getStyleDescriptors())
                 css.append('.').append(descriptor.getID()).append('{').append(descriptor.toCSS(rc)).append("}\n");

@@ -8,13 +8,15 @@ import com.ibm.psw.wcl.core.frame.AWFrame;
 import com.ibm.psw.wcl.core.frame.WFrame;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
+import java.util.List;
 import java.util.Set;
 
 /**
- * The frames of one session. A registered frame is dirty when it, or anything on its page
- * outside nested frames, changed since it was last rendered.
+ * The frames of one session. A frame is dirty when it, or anything on its page outside nested
+ * frames, changed since it was last rendered.
  */
 public class FrameReloadManager implements IFrameReloadManager, Serializable
 {
@@ -33,19 +35,16 @@ public class FrameReloadManager implements IFrameReloadManager, Serializable
         frame.setDirty(false);
     }
 
-    /** A script that reloads each dirty frame, found by name from the top window. */
+    /**
+     * A script that reloads each dirty frame, found by name from the top window: a registered
+     * frame whose content changed, or else the dirty frames nested in it.
+     */
     public String getReloadScript(RenderingContext rc)
     {
         StringBuilder script = new StringBuilder();
+        Set<WFrame> done = Collections.newSetFromMap(new IdentityHashMap<>());
         for (WFrame frame : frames_)
-        {
-            if (frame.getPage() != null && (frame.isDirty() || isDirty(frame.getPage())))
-            {
-                script.append("wclReload(").append(quote(frame.getID())).append(',')
-                    .append(quote(rc.encodeURL(frame.getSrc(rc)))).append(");");
-                frame.setDirty(false);
-            }
-        }
+            reload(frame, rc, script, done);
         if (script.length() == 0)
             return "";
         return "function wclFind(w,n){for(var i=0;i<w.frames.length;i++){var f=w.frames[i];"
@@ -54,6 +53,22 @@ public class FrameReloadManager implements IFrameReloadManager, Serializable
             + script;
     }
 
+    private static void reload(WFrame frame, RenderingContext rc, StringBuilder script, Set<WFrame> done)
+    {
+        if (frame.getPage() == null || !done.add(frame))
+            return;
+        if (frame.isDirty() || isDirty(frame.getPage()))
+        {
+            script.append("wclReload(").append(quote(frame.getID())).append(',')
+                .append(quote(rc.encodeURL(frame.getSrc(rc)))).append(");");
+            frame.setDirty(false);
+            return;
+        }
+        for (WFrame nested : nestedFrames(frame.getPage()))
+            reload(nested, rc, script, done);
+    }
+
+    /** Whether the component or anything below it, short of nested frames' pages, changed. */
     private static boolean isDirty(WComponent comp)
     {
         if (comp.isDirty())
@@ -67,6 +82,21 @@ public class FrameReloadManager implements IFrameReloadManager, Serializable
                 return true;
         }
         return false;
+    }
+
+    /** The frames below the component, short of nested frames' pages. */
+    private static List<WFrame> nestedFrames(WComponent comp)
+    {
+        List<WFrame> frames = new ArrayList<>();
+        if (comp instanceof WFrame)
+            frames.add((WFrame) comp);
+        else if (comp instanceof WContainer)
+        {
+            WContainer container = (WContainer) comp;
+            for (int i = 0; i < container.getChildComponentCount(); i++)
+                frames.addAll(nestedFrames(container.getChildComponent(i)));
+        }
+        return frames;
     }
 
     /** The text as a JavaScript string literal. */

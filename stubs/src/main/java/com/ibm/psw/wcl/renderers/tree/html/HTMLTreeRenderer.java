@@ -9,6 +9,7 @@ import com.ibm.psw.wcl.core.cell.DefaultHyperlinkCell;
 import com.ibm.psw.wcl.core.renderer.RendererException;
 import com.ibm.psw.wcl.core.renderer.output.IOutput;
 import com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper;
+import com.ibm.psw.wcl.core.skin.AStyleInfo;
 import com.ibm.psw.wcl.renderers.core.html.HTMLContainerRenderer;
 
 import javax.swing.tree.TreePath;
@@ -21,7 +22,7 @@ import org.w3c.dom.html.HTMLTableRowElement;
 
 /**
  * Renders a tree as a table, a row a shown node: filler images for its depth, for a folder a
- * joint image linking to its toggle trigger, and its cell linking to its select trigger.
+ * joint image linking to its toggle trigger, then its cell linking to its select trigger.
  */
 public class HTMLTreeRenderer extends HTMLContainerRenderer
 {
@@ -57,16 +58,16 @@ public class HTMLTreeRenderer extends HTMLContainerRenderer
     {
         HTMLTableRowElement row = doc.createTRElement();
         table.appendChild(row);
-        HTMLTableCellElement joint = doc.createTDElement();
-        joint.setNoWrap(true);
-        row.appendChild(joint);
+        HTMLTableCellElement cell = doc.createTDElement();
+        cell.setNoWrap(true);
+        row.appendChild(cell);
         int depth = path.getPathCount() - (tree.isRootVisible() ? 1 : 2);
         for (int i = 0; i < depth; i++)
-            joint.appendChild(image(rc, tree, doc, "IMG_TREE_FILLER_SPACER"));
+            cell.appendChild(image(rc, tree, doc, "IMG_TREE_FILLER_SPACER"));
         boolean leaf = tree.getModel().isLeaf(path.getLastPathComponent());
         if (leaf)
         {
-            joint.appendChild(image(rc, tree, doc, "IMG_TREE_FILLER_SPACER"));
+            cell.appendChild(image(rc, tree, doc, "IMG_TREE_FILLER_SPACER"));
         }
         else
         {
@@ -75,11 +76,8 @@ public class HTMLTreeRenderer extends HTMLContainerRenderer
             toggle.setHref(rc.encodeURL(rc.getTriggerFactory().getURL(tree, tree.getTriggerName("toggle", path))));
             toggle.appendChild(image(rc, tree, doc, (tree.isExpanded(path) ? "IMG_TREE_EXPANDED_JOINT" : "IMG_TREE_COLLAPSED_JOINT")
                 + (rtl ? "_RTL" : "")));
-            joint.appendChild(toggle);
+            cell.appendChild(toggle);
         }
-        HTMLTableCellElement cell = doc.createTDElement();
-        cell.setNoWrap(true);
-        row.appendChild(cell);
         String action = tree.getTriggerName("select", path);
         append(tree.getCellRenderer().renderNode(rc, (DefaultHyperlinkCell) tree.getPrototypeCell(),
             new TreeCellInfo(path), action, rc.getTriggerFactory().getURL(tree, action)), doc, cell);
@@ -95,6 +93,11 @@ public class HTMLTreeRenderer extends HTMLContainerRenderer
             image.setSrc(rc.encodeURL(url));
         image.setAlt("");
         image.setBorder("0");
+        AStyleInfo info = tree.getStyleInfo(rc.getSkin());
+        if (info != null && info.getImageWidth(key) != null)
+            image.setWidth(info.getImageWidth(key));
+        if (info != null && info.getImageHeight(key) != null)
+            image.setHeight(info.getImageHeight(key));
         return image;
     }
 }
