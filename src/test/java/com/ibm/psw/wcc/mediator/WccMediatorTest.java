@@ -11,6 +11,7 @@ import com.ibm.psw.wcc.taskbar.WccTaskbar;
 import com.ibm.psw.wcc.taskbar.WccTaskbarButton;
 import com.ibm.psw.wcl.components.tree.DefaultExtendedTreeModel;
 import com.ibm.psw.wcl.core.RenderingContext;
+import com.ibm.psw.wcl.core.frame.WFrame;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,6 +68,9 @@ class WccMediatorTest
     void anEntryLaunchesItsTaskOnce() throws Exception
     {
         canvasTask();
+        WFrame taskbarFrame = new WFrame(taskbar);
+        rc.getFrameReloadManager().registerFrameReloadable(taskbarFrame);
+        taskbar.getOutput(rc);
         String answer = rc.serve(portfolioEntry("Mail"));
         assertEquals(1, taskbar.getTaskbarButtonCount());
         WccTaskbarButton button = taskbar.getTaskbarButton(0);
@@ -74,7 +78,8 @@ class WccMediatorTest
         assertEquals("Mail", button.getText());
         assertEquals("Mail", canvas.getTitle());
         assertEquals("/tasks/mail.html", canvasTask());
-        assertTrue(answer.contains("canvas_task_frame"), answer);
+        assertTrue(answer.contains("\"canvas_task_frame\""), answer);
+        assertTrue(answer.contains("\"" + taskbarFrame.getID() + "\"") || answer.contains("\"WccTaskButtonRow\""), answer);
 
         rc.serve(portfolioEntry("Orders"));
         rc.serve(portfolioEntry("Mail"));
