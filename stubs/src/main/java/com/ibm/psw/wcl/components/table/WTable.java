@@ -32,10 +32,10 @@ public class WTable extends WContainer
     public Object getModel() { return model_; }
     public void setModel(DefaultExtendedTableModel model) { model_ = model; clearSelection(); }
     public WToolbarLayout getToolbarLayout() { return toolbarLayout_; }
-    public boolean isToolbarVisible() { return toolbarVisible_; }
-    public void setToolbarVisible(boolean visible) { toolbarVisible_ = visible; }
-    public int getSelectionMode() { return selectionMode_; }
-    public void setSelectionMode(int mode) { selectionMode_ = mode; }
+    /** The table has no toolbar of its own; its toolbar layout always shows. */
+    public void setToolbarVisible(boolean visible) { }
+    /** One row at a time is selected, whatever the mode. */
+    public void setSelectionMode(int mode) { }
     public int getSelectedRow() { return selectedRow_; }
 
     public void setRowSelectionInterval(int first, int last)
@@ -111,7 +111,5 @@ public class WTable extends WContainer
     private final Set<Integer> hiddenColumns_ = new HashSet<>();
     private final Map<Class, ICellRenderer> classRenderers_ = new LinkedHashMap<>();
     private AWCell prototypeCell_ = null;
-    private boolean toolbarVisible_ = true;
-    private int selectionMode_ = 0;
     private int selectedRow_ = -1;
 }

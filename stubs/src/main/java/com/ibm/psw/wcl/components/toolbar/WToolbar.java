@@ -6,8 +6,6 @@ import com.ibm.psw.wcl.core.WContainer;
 /** A row of controls. */
 public class WToolbar extends WContainer
 {
-    public int getGap() { return gap_; }
-    public void setGap(int gap) { gap_ = gap; }
-
-    private int gap_ = 0;
+    /** The controls stand side by side, whatever the gap. */
+    public void setGap(int gap) { }
 }

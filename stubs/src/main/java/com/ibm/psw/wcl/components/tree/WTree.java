@@ -90,11 +90,6 @@ public class WTree extends WComponent
             collapsePath(path);
     }
 
-    public TreePath getSelectionPath()
-    {
-        return selection_;
-    }
-
     /** Selects the path, or nothing for null; a change is told to the selection listeners. */
     public void setSelectionPath(TreePath path)
     {

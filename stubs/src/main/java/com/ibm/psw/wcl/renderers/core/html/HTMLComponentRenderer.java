@@ -105,5 +105,12 @@ public class HTMLComponentRenderer implements Serializable
         element.setDir(getComponentOrientation(rc, comp).isLeftToRight() ? "ltr" : "rtl");
     }
 
+    /** Sets the attribute when there is a value. */
+    protected static void set(HTMLElement element, String name, String value)
+    {
+        if (value != null)
+            element.setAttribute(name, value);
+    }
+
     private static final Map<Class, HTMLComponentRenderer> renderers_ = new ConcurrentHashMap<>();
 }

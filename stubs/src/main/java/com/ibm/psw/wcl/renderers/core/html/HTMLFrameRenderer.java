@@ -22,7 +22,7 @@ public class HTMLFrameRenderer extends HTMLContainerRenderer
         element.setScrolling(frame.isScrollable() ? "auto" : "no");
         element.setFrameBorder(frame.isBorderShown() ? "1" : "0");
         element.setNoResize(!frame.isResizable());
-        HTMLFramesetLayoutRenderer.set(element, "title", frame.getTitle());
+        set(element, "title", frame.getTitle());
         if (frame.getMarginHeight() >= 0)
             element.setMarginHeight(Integer.toString(frame.getMarginHeight()));
         if (frame.getMarginWidth() >= 0)

@@ -41,10 +41,4 @@ public class HTMLFramesetLayoutRenderer extends HTMLContainerRenderer
         doc.appendToContentFragment(frameset);
         return doc.createOutput(rc);
     }
-
-    static void set(HTMLElement element, String name, String value)
-    {
-        if (value != null)
-            element.setAttribute(name, value);
-    }
 }

@@ -20,8 +20,8 @@ public class HTMLHyperlinkRenderer extends HTMLContainerRenderer
         HTMLDocumentFragmentWrapper doc = rc.getDocumentFactory().createHTMLDocumentFragmentWrapper();
         HTMLAnchorElement anchor = doc.createAElement();
         anchor.setHref(link.hasListeners() ? rc.encodeURL(rc.getTriggerFactory().getURL(link, null)) : "#");
-        HTMLFramesetLayoutRenderer.set(anchor, "target", link.getTarget());
-        HTMLFramesetLayoutRenderer.set(anchor, "title", link.getTitle());
+        set(anchor, "target", link.getTarget());
+        set(anchor, "title", link.getTitle());
         for (Map.Entry<String, String> attribute : link.getAttributes().entrySet())
             anchor.setAttribute(attribute.getKey(), attribute.getValue());
         renderDirection(rc, link, anchor);

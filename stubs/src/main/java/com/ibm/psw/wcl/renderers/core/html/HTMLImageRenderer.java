@@ -21,10 +21,10 @@ public class HTMLImageRenderer extends HTMLComponentRenderer
         if (url != null)
             element.setSrc(rc.encodeURL(url));
         element.setAlt(image.getAltText() == null ? "" : image.getAltText());
-        HTMLFramesetLayoutRenderer.set(element, "title", image.getTitle());
-        HTMLFramesetLayoutRenderer.set(element, "width", image.getWidth());
-        HTMLFramesetLayoutRenderer.set(element, "height", image.getHeight());
-        HTMLFramesetLayoutRenderer.set(element, "border", image.getBorder());
+        set(element, "title", image.getTitle());
+        set(element, "width", image.getWidth());
+        set(element, "height", image.getHeight());
+        set(element, "border", image.getBorder());
         doc.appendToContentFragment(element);
         return doc.createOutput(rc);
     }

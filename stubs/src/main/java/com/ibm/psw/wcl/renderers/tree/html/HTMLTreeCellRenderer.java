@@ -44,8 +44,7 @@ public class HTMLTreeCellRenderer extends HTMLComponentRenderer
         HTMLDocumentFragmentWrapper doc = rc.getDocumentFactory().createHTMLDocumentFragmentWrapper();
         HTMLAnchorElement anchor = doc.createAElement();
         anchor.setHref(rc.encodeURL(url));
-        if (link.getTitle() != null)
-            anchor.setTitle(link.getTitle());
+        set(anchor, "title", link.getTitle());
         for (Map.Entry<String, String> attribute : link.getAttributes().entrySet())
             anchor.setAttribute(attribute.getKey(), attribute.getValue());
         renderCssStyles(rc, link, anchor, "lnk1");
