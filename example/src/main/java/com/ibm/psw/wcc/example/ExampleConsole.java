@@ -9,6 +9,7 @@ import com.ibm.psw.wcc.portfolio.WccPortfolioNode;
 import com.ibm.psw.wcc.taskbar.WccAllTasksButton;
 import com.ibm.psw.wcc.taskbar.WccTaskManager;
 import com.ibm.psw.wcc.taskbar.WccTaskbar;
+import com.ibm.psw.wcc.taskbar.WccTaskbarButton;
 import com.ibm.psw.wcl.components.tree.DefaultExtendedTreeModel;
 import com.ibm.psw.wcl.core.RenderingContext;
 import com.ibm.psw.wcl.core.WPage;
@@ -68,10 +69,16 @@ public class ExampleConsole
 
         WccTaskbar taskbar = new WccTaskbar();
         WccCanvas canvas = new WccCanvas();
-        new WccMediator(portfolio, taskbar, canvas);
+        WccMediator mediator = new WccMediator(portfolio, taskbar, canvas);
 
         // The all-tasks button shows the task manager under the canvas while it is selected.
         WccTaskManager taskManager = new WccTaskManager(taskbar);
+        // End Task is the host's part: it closes the task of the selected row through the mediator.
+        taskManager.addCommandListener(event -> {
+            WccTaskbarButton button = taskManager.getSelectedButton();
+            if (event.getCommandName().equals(WccTaskManager.END_TASK_COMMAND) && button != null)
+                mediator.closeTask(button.getContext());
+        });
         WccAllTasksButton allTasks = new WccAllTasksButton();
         allTasks.addCommandListener(event -> {
             if (allTasks.isSelected())
