@@ -293,20 +293,20 @@ public class WccCanvas extends WccPage implements IWccContextUser, IWccCanvasPro
 
             // first time, initializing
             if (topComp_ == null) {
-                // The frameset's rows and children must stay in step, so row 1 and child index 1
-                // are used together. This places the top frame just below the titlebar row, e.g.
-                // rows {"25","*"} become {"25","10%","*"} with the default topSize_.
+                // The frameset's rows and children must stay in step, so one index serves both.
+                // This places the top frame just below the titlebar row, e.g. rows {"25","*"}
+                // become {"25","10%","*"} with the default topSize_, or first while it is hidden.
                 topComp_ = c;
 
                 // add the component
                 topFrame_.getPage().add(topComp_);
 
                 // add the top frame to the canvas
-                canvasFS_.insertRow(1, topSize_);
+                canvasFS_.insertRow(isTitlebarShown() ? 1 : 0, topSize_);
                 // topSize_ is read only when the row is inserted. setConstraintSize therefore
                 // affects the row the next time the top frame is inserted, not a row already
                 // shown.
-                canvasFS_.add(topFrame_, 1);
+                canvasFS_.add(topFrame_, isTitlebarShown() ? 1 : 0);
 
                 // set the canvasFS dirty
                 canvasFS_.setDirty(true);
@@ -402,8 +402,8 @@ public class WccCanvas extends WccPage implements IWccContextUser, IWccCanvasPro
             // remove the top frame
             canvasFS_.remove(topFrame_);
             // The frame is removed before its row, mirroring add, so children and rows stay
-            // aligned. The top row is index 1 while the area is shown.
-            canvasFS_.removeRow(1);
+            // aligned. The top row follows the titlebar row, when that is shown.
+            canvasFS_.removeRow(isTitlebarShown() ? 1 : 0);
 
             // remove the topComp from the frame's page
             topFrame_.getPage().remove(topComp_);
@@ -1133,7 +1133,7 @@ public void addLeftTitleAreaComponent(WComponent c) {
                 str += "LEFT_TO_RIGHT";
             else
                 str += "Unknown";
-            getServiceabilityHelper().text(maxContext, "Setting component orientation to " + str);
+            getServiceabilityHelper().text(maxContext, str);
         }       
         super.setComponentOrientation(orientation);
         titlebar_.setComponentOrientation(orientation);

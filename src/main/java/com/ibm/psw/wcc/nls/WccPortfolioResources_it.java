@@ -51,7 +51,7 @@ public class WccPortfolioResources_it extends ListResourceBundle{
 			"/wcc/images/por8.gif"}, { IMG_NODE_COLLAPSED_RIGHT_TO_LEFT,
 			"/wcc/images/por9.gif"}, { IMG_SPACER,
 			"/wcc/images/por10.gif"}, { IMG_PORTFOLIO_OPEN_LTR,
-			"/wcc/images/por11gif"}, { IMG_PORTFOLIO_CLOSE_LTR,
+			"/wcc/images/por11.gif"}, { IMG_PORTFOLIO_CLOSE_LTR,
 			"/wcc/images/por12.gif"}, { IMG_PORTFOLIO_LOCK,
 			"/wcc/images/por13.gif"}, { DEFAULT_AUX_AREA_TITLE,
 			"Attivit\u00e0 recenti"}, { TOP_AREA_FRAME_TITLE,

@@ -835,7 +835,7 @@ public class WccPortfolio extends WccPage implements IWccPortfolioProperties
       // do nothing or return false.
       if ( portfolioFrameset_ != null )
       {
-         remove( portfolioFrameset_ );
+         super.remove( portfolioFrameset_ );
          portfolioFrameset_.removeAll();
          portfolioFrameset_.destroy();
          portfolioFrameset_ = null;
@@ -997,15 +997,16 @@ public class WccPortfolio extends WccPage implements IWccPortfolioProperties
          {
             if ( topComp_ == null )
             {
-               // For the first TOP component, the frame's row is inserted at index 1.
-               // getIndexOfEntriesFrame counts this row once topComp_ is non-null.
+               // For the first TOP component, the frame's row is inserted just below the
+               // titlebar row, or first while the titlebar is hidden. getIndexOfEntriesFrame
+               // counts this row once topComp_ is non-null.
                topComp_ = comp;
                
                // Get the page to add component to it.
                topAreaFrame_.getPage().add( topComp_ );
                // Next row is for top area.
-               portfolioFrameset_.insertRow( 1, topAreaSize_ );
-               portfolioFrameset_.add( topAreaFrame_, 1 );
+               portfolioFrameset_.insertRow( isTitlebarShown() ? 1 : 0, topAreaSize_ );
+               portfolioFrameset_.add( topAreaFrame_, isTitlebarShown() ? 1 : 0 );
                portfolioFrameset_.setDirty( true );
             }
             else
@@ -1223,8 +1224,8 @@ public class WccPortfolio extends WccPage implements IWccPortfolioProperties
          {
             // Remove the top area frame from the frameset and delete its row.
             portfolioFrameset_.remove( topAreaFrame_ );
-            // Index 1 is where add inserted the top area.
-            portfolioFrameset_.removeRow( 1 );
+            // The top area follows the titlebar row, when that is shown.
+            portfolioFrameset_.removeRow( isTitlebarShown() ? 1 : 0 );
             
             topAreaFrame_.getPage().remove( topComp_ );
             topComp_ = null;

@@ -377,6 +377,10 @@ public class WccTaskManager extends WContainer implements IUilServiceabilitySet 
 		if (!getButtonsShown()) {
 			if (toolbar_ != null) {
 				table.getToolbarLayout().remove(toolbar_);
+				// The buttons are kept for a new toolbar, made when they are shown again.
+				toolbar_.removeAll();
+				toolbar_.destroy();
+				toolbar_ = null;
 			}
 		} else if (toolbar_ == null) {
 			// A single callback is created lazily and shared by both buttons. destroyNonTable uses

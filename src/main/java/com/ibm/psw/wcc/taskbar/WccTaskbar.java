@@ -288,12 +288,13 @@ public class WccTaskbar extends WccPage
   */
 	private void checkForResize(String[] sizes)
 	{
-		// Compares lengths first, so the element loop never reads past the end of a shorter old
+		// Columns never set, as on the first render, or of another length are replaced; lengths
+		// are compared first, so the element loop never reads past the end of a shorter old
 		// array. The loop stops at the first mismatch. For example, old {"*","0px"} and new
 		// {"120px","*","0px"} differ in length, so setColumns is called.
 		boolean resize = false;
 		String oldSizes[] = innerFrameset_.getColumns();
-		if (oldSizes.length != sizes.length)
+		if (oldSizes == null || oldSizes.length != sizes.length)
 			resize = true;
 
 		for (int i=0; i < sizes.length && !resize; i++)

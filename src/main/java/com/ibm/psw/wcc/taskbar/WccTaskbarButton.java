@@ -422,9 +422,9 @@ public class WccTaskbarButton extends AWccTaskbarButton
 		ignoreContextChange_ = true;
 		setContextProperty(context_,"IWccTaskbarProperties.TASKBAR_ITEM_LABEL",text);
 		ignoreContextChange_ = false;
-		// The label component and title are updated only when the stored label changed. A vetoed
-		// write or an identical value leaves them as they are.
-		if (!oldText.equals(contextAdapter_.getTaskbarItemLabel())) {
+		// The label component and title are updated only when the stored label changed, including
+		// from none. A vetoed write or an identical value leaves them as they are.
+		if (oldText == null ? contextAdapter_.getTaskbarItemLabel() != null : !oldText.equals(contextAdapter_.getTaskbarItemLabel())) {
 			if (getServiceabilityHelper().isServiceabilityActive()) {
 				IUilServiceability.Context dtlCtx =
 				getServiceabilityHelper().findContext(3,

@@ -129,6 +129,14 @@ class WccCanvasTest
         canvas.getOutput(request("tungsten", Locale.ENGLISH));
         check.run();
 
+        canvas.setTitlebarShown(false);
+        canvas.add(top, WccCanvas.TOP);
+        List<String> frames = attributes(canvas.getOutput(rc).toString(), "frame", "name");
+        assertTrue(frames.indexOf("canvas_top_area_frame") < frames.indexOf("canvas_task_frame"), frames.toString());
+        canvas.remove(top);
+        assertEquals(List.of("*"), attributes(canvas.getOutput(rc).toString(), "frameset", "rows"));
+        canvas.setTitlebarShown(true);
+
         canvas.addLeftTitleAreaComponent(new WPage());
         String areas = rc.serve(frameSource(canvas.getOutput(rc).toString(), "canvas_titlebar_areas_frame"));
         assertEquals(2, countFramesetSizes(areas, "cols"));

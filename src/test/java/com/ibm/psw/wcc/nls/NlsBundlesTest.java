@@ -24,8 +24,10 @@ class NlsBundlesTest
         "IMG_PORTFOLIO_NODE_SPACER", "IMG_PORTFOLIO_OPEN_BUTTON_LTR", "IMG_PORTFOLIO_CLOSE_BUTTON_LTR",
         "IMG_PORTFOLIO_LOCK_BUTTON", "IMG_ALL_TASKS_UNSELECTED_BUTTON", "IMG_ALL_TASKS_SELECTED_BUTTON");
 
+    /** Also: each locale names the same image files as the root bundle, the first locale. */
     private static void check(String family, List<String> locales, List<String> keys)
     {
+        ResourceBundle root = null;
         for (String tag : locales)
         {
             Locale locale = tag.isEmpty() ? Locale.ROOT : new Locale(tag.split("_")[0],
@@ -35,6 +37,11 @@ class NlsBundlesTest
             assertEquals(locale, bundle.getLocale(), family + " has no bundle for " + tag);
             for (String key : keys)
                 assertFalse(bundle.getString(key).isEmpty(), family + "_" + tag + " " + key);
+            root = (root == null) ? bundle : root;
+            for (String key : bundle.keySet())
+                if (key.startsWith("IMG_"))
+                    assertEquals(root.getString(key).replaceFirst("^/", ""),
+                        bundle.getString(key).replaceFirst("^/", ""), family + "_" + tag + " " + key);
         }
     }
 

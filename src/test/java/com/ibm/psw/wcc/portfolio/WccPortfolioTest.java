@@ -87,6 +87,20 @@ class WccPortfolioTest
     }
 
     @Test
+    void withTheTitlebarHiddenTheTopAreaStaysAboveTheEntries() throws Exception
+    {
+        WccPortfolio portfolio = new WccPortfolio(new DefaultExtendedTreeModel(root, false));
+        portfolio.setTitlebarShown(false);
+        portfolio.add(new WPage(), WccPortfolio.TOP);
+        portfolio.setAuxiliaryEntriesAreaShown(true);
+        portfolio.setAuxiliaryEntriesAreaSize("40%");
+        String html = portfolio.getOutput(rc).toString();
+        assertEquals(List.of("topAreaFrame", "taskEntriesFrame", "auxiliaryTitlebarFrame", "auxiliaryTaskEntriesFrame"),
+            attributes(html, "frame", "name"));
+        assertEquals("40%", attributes(html, "frameset", "rows").get(0).split(",")[3], html);
+    }
+
+    @Test
     void theCloseButtonReportsAndRedirects() throws Exception
     {
         WccPortfolio portfolio = new WccPortfolio(new DefaultExtendedTreeModel(root, false));

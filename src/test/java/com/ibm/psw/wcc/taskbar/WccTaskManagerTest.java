@@ -84,4 +84,15 @@ class WccTaskManagerTest
         rc.serve(button(html, TEXT.getString("ENDTASK")));
         assertEquals(List.of(WccTaskManager.SWITCH_TASK_COMMAND, WccTaskManager.END_TASK_COMMAND), commands);
     }
+
+    @Test
+    void hiddenButtonsComeBackWhenShownAgain() throws Exception
+    {
+        manager.setButtonsShown(false);
+        assertFalse(render().contains(TEXT.getString("ENDTASK")));
+        manager.setButtonsShown(true);
+        String html = render();
+        rc.serve(button(html, TEXT.getString("ENDTASK")));
+        assertEquals(List.of(WccTaskManager.END_TASK_COMMAND), commands);
+    }
 }

@@ -3,6 +3,7 @@ package com.ibm.psw.wcc.taskbar;
 import static com.ibm.psw.wcc.Html.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.ibm.psw.wcc.context.IWccContext;
 import com.ibm.psw.wcc.context.WccContext;
 import com.ibm.psw.wcc.context.adapter.WccContextAdapterFactory;
 import com.ibm.psw.wcl.core.RenderingContext;
@@ -79,6 +80,23 @@ class WccTaskbarTest
         taskbar.removeTaskbarButton(buttons.get(0));
         assertEquals(1, removed.size());
         assertEquals(2, taskbar.getTaskbarButtonCount());
+    }
+
+    @Test
+    void setTextLabelsAButtonWhoseContextHasNoLabel() throws Exception
+    {
+        WccTaskbarButton button = new WccTaskbarButton(new WccContext() {
+            public IWccContext getDefaultContext()
+            {
+                return null;
+            }
+        });
+        taskbar.addTaskbarButton(button, false);
+        button.setText("Inbox");
+        List<String> labels = new ArrayList<>();
+        for (String src : attributes(buttonRow(), "frame", "src"))
+            labels.add(rc.serve(src));
+        assertTrue(labels.get(3).contains(">Inbox<"), labels.toString());
     }
 
     @Test

@@ -292,14 +292,18 @@ public class HTMLTaskButtonRowRenderer extends HTMLPageRenderer{
 			script.append("colStr = colStr + buttonWidths[i];");  //$NON-NLS-1$
 			script.append("}"); //$NON-NLS-1$
 
-			// The parameter is added with '?' or '&' depending on whether the URL already has a
-			// query, e.g. "...?tbrr=80x95x*".
-			script.append("if (document.URL.indexOf('?')<0){"); //$NON-NLS-1$
-			script.append("   document.location.href=document.URL+'?"); //$NON-NLS-1$
+			// A size parameter already in the URL is dropped first, so the request carries only
+			// the new sizes. The parameter is then added with '?' or '&' depending on whether the
+			// URL still has a query, e.g. "...?tbrr=80x95x*".
+			script.append("var url=document.URL.replace(/([?&])"); //$NON-NLS-1$
+			script.append(SCRIPT_SIZE_PARM);
+			script.append("=[^&#]*&?/g,'$1').replace(/[?&]$/,'');"); //$NON-NLS-1$
+			script.append("if (url.indexOf('?')<0){"); //$NON-NLS-1$
+			script.append("   document.location.href=url+'?"); //$NON-NLS-1$
 			script.append(SCRIPT_SIZE_PARM);
 			script.append("='+colStr;"); //$NON-NLS-1$
 			script.append("}else{"); //$NON-NLS-1$
-			script.append("   document.location.href=document.URL+'&");  //$NON-NLS-1$
+			script.append("   document.location.href=url+'&");  //$NON-NLS-1$
 			script.append(SCRIPT_SIZE_PARM);
 			script.append("='+colStr;"); //$NON-NLS-1$
 			script.append("}"); //$NON-NLS-1$

@@ -27,8 +27,8 @@ public class WFramesetLayout extends WContainer
     public String[] getRows() { return rows_ == null ? null : rows_.toArray(new String[0]); }
     public void setRows(String[] rows) { rows_ = rows == null ? null : new ArrayList<>(Arrays.asList(rows)); setDirty(true); }
     public int getRowCount() { return rows_ == null ? 0 : rows_.size(); }
-    public String[] getColumns() { return columns_.toArray(new String[0]); }
-    public void setColumns(String[] columns) { columns_ = new ArrayList<>(Arrays.asList(columns)); setDirty(true); }
+    public String[] getColumns() { return columns_ == null ? null : columns_.toArray(new String[0]); }
+    public void setColumns(String[] columns) { columns_ = columns == null ? null : new ArrayList<>(Arrays.asList(columns)); setDirty(true); }
 
     public void addRow(String size)
     {
@@ -51,11 +51,13 @@ public class WFramesetLayout extends WContainer
 
     public void addColumn(String size)
     {
-        insertColumn(columns_.size(), size);
+        insertColumn(columns_ == null ? 0 : columns_.size(), size);
     }
 
     public void insertColumn(int index, String size)
     {
+        if (columns_ == null)
+            columns_ = new ArrayList<>();
         columns_.add(index, size);
         setDirty(true);
     }
@@ -88,7 +90,7 @@ public class WFramesetLayout extends WContainer
     }
 
     private List<String> rows_ = null;
-    private List<String> columns_ = new ArrayList<>();
+    private List<String> columns_ = null;
     private String borderColor_ = null;
     private String description_ = null;
     private String frameBorder_ = null;

@@ -24,8 +24,8 @@ public class HTMLFramesetLayoutRenderer extends HTMLContainerRenderer
         if (layout.getRows() != null && layout.getRows().length > 0)
             frameset.setAttribute("rows", String.join(",", layout.getRows()));
         // Frames have no direction of their own: right to left, the columns run the other way.
-        boolean reversed = layout.getColumns().length > 0 && !getComponentOrientation(rc, layout).isLeftToRight();
-        List<String> columns = Arrays.asList(layout.getColumns());
+        List<String> columns = Arrays.asList(layout.getColumns() == null ? new String[0] : layout.getColumns());
+        boolean reversed = !columns.isEmpty() && !getComponentOrientation(rc, layout).isLeftToRight();
         if (reversed)
             Collections.reverse(columns);
         if (!columns.isEmpty())
