@@ -187,7 +187,7 @@ public class WccTaskManager extends WContainer implements IUilServiceabilitySet 
 		init();
 		// The array is copied, so later changes by the caller have no effect here. A null array
 		// throws NullPointerException.
-		columnTypes_ = (int[]) columnTypes.clone();
+		columnTypes_ = columnTypes.clone();
 		addCommandListener(cmdListener);
 		setTaskbar(taskbar);
 	}
@@ -228,7 +228,7 @@ public class WccTaskManager extends WContainer implements IUilServiceabilitySet 
 	 * each column are defined by this class.
 	 */
 	public void setColumnTypes(int[] columnTypes) {
-		columnTypes_ = (int[]) columnTypes.clone();
+		columnTypes_ = columnTypes.clone();
 		rebuild(getColumnTypes(), null);
 	}
 	

@@ -106,7 +106,7 @@ public class HTMLTitlebarRenderer extends HTMLContainerRenderer {
 
         // The table is attached to the fragment before it is filled. Rows and cells appended later
         // still end up in the output.
-        HTMLTableElement tableElement = (HTMLTableElement) doc.createTABLEElement();
+        HTMLTableElement tableElement = doc.createTABLEElement();
         doc.appendToContentFragment(tableElement);
 
         // Zero spacing, padding and border keep the side image cells flush against the title cell.
@@ -127,7 +127,7 @@ public class HTMLTitlebarRenderer extends HTMLContainerRenderer {
         
         // All cells go into this one row: first image, title, one cell per child, last image.
         HTMLTableRowElement rowElement =
-            (HTMLTableRowElement) doc.createTRElement();
+            doc.createTRElement();
         tableElement.appendChild(rowElement);
 
         // set the skin style up based off the title style
@@ -140,7 +140,7 @@ public class HTMLTitlebarRenderer extends HTMLContainerRenderer {
         String imageURL = getLeftImage(rc,titlebar);
         if (imageURL != null) 
         {
-            cell = (HTMLTableCellElement) doc.createTDElement();
+            cell = doc.createTDElement();
             cell.setClassName(getLeftClassName(titlebar, rc));
             cell.appendChild(
                 createImageTag(
@@ -153,7 +153,7 @@ public class HTMLTitlebarRenderer extends HTMLContainerRenderer {
         }
 
         // middle text cell
-        cell = (HTMLTableCellElement) doc.createTDElement();
+        cell = doc.createTDElement();
         cell.setClassName(getCenterClassName(titlebar, rc));
         cell.setAlign("center");//$NON-NLS-1$ 
         cell.setNoWrap(true);
@@ -189,7 +189,7 @@ public class HTMLTitlebarRenderer extends HTMLContainerRenderer {
         imageURL = getRightImage(rc,titlebar);
         if (imageURL != null) 
         {
-            cell = (HTMLTableCellElement) doc.createTDElement();
+            cell = doc.createTDElement();
             cell.setClassName(getRightClassName(titlebar, rc));
             cell.setNoWrap(true);
             cell.setAlign("right");//$NON-NLS-1$ 
@@ -201,7 +201,7 @@ public class HTMLTitlebarRenderer extends HTMLContainerRenderer {
                     getRightImageWidth(rc, titlebar)));
             rowElement.appendChild(cell);
         }
-        output = (IOutput) doc.createOutput(rc);
+        output = doc.createOutput(rc);
         if (bSo)
         {
             titlebar.getServiceabilityHelper().exit(midContext);
@@ -223,7 +223,7 @@ public class HTMLTitlebarRenderer extends HTMLContainerRenderer {
         // Empty alt text marks the image as decorative. A null or empty height or width leaves
         // that attribute unset. The size getters in this class always pass non-null "px" strings.
         HTMLImageElement image =
-            (HTMLImageElement) doc.createIMGElement();
+            doc.createIMGElement();
         image.setSrc(src);
         image.setBorder("0"); //$NON-NLS-1$
         image.setAlt(""); //$NON-NLS-1$
@@ -257,7 +257,7 @@ public class HTMLTitlebarRenderer extends HTMLContainerRenderer {
         // The cell is appended only for a visible child whose output is an HTML fragment.
         // Otherwise the child gets no cell and no column.
         HTMLTableCellElement cell =
-            (HTMLTableCellElement) doc.createTDElement();
+            doc.createTDElement();
         cell.setClassName(ELEMENT_CLASSNAME);
         cell.setAlign("right");//$NON-NLS-1$
         if (comp.isVisible()) 
