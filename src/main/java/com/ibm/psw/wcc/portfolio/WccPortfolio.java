@@ -698,7 +698,7 @@ public class WccPortfolio extends WccPage implements IWccPortfolioProperties
             }
             
             // Reset the title style of the auxiliary titlebar.
-            auxTitlebar_.setTitleStyle( 1 );
+            auxTitlebar_.setTitleStyle( WccTitlebar.SUBTITLEBAR );
             
             // This is the top of the following two rows to be added to the
             // frameset.  Where they will end up getting placed depends on the

@@ -416,9 +416,9 @@ public class HTMLTitlebarRenderer extends HTMLContainerRenderer {
      */
     private void setStyleNames(int style)
     {
-        // Style 1 selects the subtitle class names and images. Any other value selects the
+        // SUBTITLEBAR selects the subtitle class names and images. Any other value selects the
         // titlebar set, which matches the field defaults.
-        if(style == 1)
+        if(style == WccTitlebar.SUBTITLEBAR)
         {
             LEFT_CLASSNAME= "tlt6"; //$NON-NLS-1$
             RIGHT_CLASSNAME = "tlt9"; //$NON-NLS-1$
@@ -442,7 +442,7 @@ public class HTMLTitlebarRenderer extends HTMLContainerRenderer {
 
     private static String CLASSNAME = RuRasUtil.traceNameFor(HTMLTitlebarRenderer.class);
     /**
-     * These defaults equal the non-1 style set. They are overwritten by setStyleNames on each
+     * These defaults equal the NORMAL style set. They are overwritten by setStyleNames on each
      * render.
      */
     private String LEFT_CLASSNAME= "tlt1"; //$NON-NLS-1$
