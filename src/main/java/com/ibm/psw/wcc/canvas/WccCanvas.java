@@ -82,10 +82,9 @@ public class WccCanvas extends WccPage implements IWccContextUser, IWccCanvasPro
         blankPage_ = new WPage();
 
         // Set Alt Text on the Close Button/Icon
-        Locale tmp = Locale.getDefault();
         // Alt text here uses the JVM default locale. getOutput reloads it for each render locale.
         ResourceBundle bundle = ResourceBundle.getBundle(
-                "com.ibm.psw.wcc.nls.WccCanvasResources", tmp);
+                "com.ibm.psw.wcc.nls.WccCanvasResources", Locale.getDefault());
         closeButtonImage_ = new WImage();
         closeButtonImage_.setAltText(bundle.getString("ALT_TEXT_CLOSE_BUTTON"));
         closeButtonImage_.setWidth("20");

@@ -98,8 +98,7 @@ public class HTMLTMImageCellRenderer extends HTMLComponentRenderer implements IW
 	
 	    doc.appendToContentFragment(imgTag);
 	
-	    IOutput output = doc.createOutput(rc);
-	    return output;
+	    return doc.createOutput(rc);
 	  }
 	  else if(renderObject!=null && renderObject instanceof HTMLTMImageCellRenderer) {
 	    HTMLTMImageCellRenderer cellRenderer = (HTMLTMImageCellRenderer)renderObject;
